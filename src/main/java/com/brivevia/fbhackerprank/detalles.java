@@ -1,0 +1,66 @@
+package com.brivevia.fbhackerprank;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.c;
+import com.google.android.gms.ads.e;
+
+public class detalles extends Activity {
+	public void hack(View view) {
+		Intent intent = new Intent(this, video.class);
+		startActivity(intent);
+		interstitialAd.a();
+		
+
+	}
+	e interstitialAd;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// 1 is Window.FEATURE_NO_TITLE. Android requires it before setContentView.
+		this.requestWindowFeature(1);
+		setContentView(R.layout.detalles);
+		// "det" is set by login.pasar. If it is missing, the value is null and the first row reads
+		// "UserName: null".
+		String detalles = getIntent().getStringExtra("det");
+		int duration = Toast.LENGTH_LONG;
+		String lv_arr[]={"UserName: ","ID: #NA","Nombre: #NA","Sexo: #NA"};
+		// The same combined string is both the first list row and the toast text.
+		lv_arr[0]=lv_arr[0]+detalles;
+		CharSequence text = lv_arr[0];
+		Toast toast = Toast.makeText(getApplicationContext(), text, duration);
+		toast.show();
+		
+		ListView mysqldb =(ListView)findViewById (R.id.list1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getBaseContext(),R.layout.custom_textview, lv_arr);
+		mysqldb.setAdapter(adapter);
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		b_2 adRequest = new c().a();
+		mAdView.loadAd(adRequest);
+
+
+		
+        this.interstitialAd = new e(this);
+
+        this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+
+        b_2 adRequest2 = new c().a();
+        this.interstitialAd.a(adRequest2);
+        interstitialAd.a();
+	
+
+	mysqldb.setCacheColorHint(0);
+	mysqldb.setOnItemClickListener(new DetallesItemClickListener(this));
+
+
+	}
+}
