@@ -1,0 +1,18 @@
+// Stand-in for the ad service: the banner's size in pixels.
+package com.google.android.gms.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.d;
+
+public final class ay
+{
+    final int a;
+    final int b;
+
+    public ay(final Context context, final d[] adSizes)
+    {
+        this.a = adSizes[0].b(context);
+        this.b = adSizes[0].a(context);
+    }
+}

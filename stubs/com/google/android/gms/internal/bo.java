@@ -1,0 +1,51 @@
+// Stand-in for the ad service: the state of one AdView.
+package com.google.android.gms.internal;
+
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.d;
+
+public final class bo
+{
+    private static final String NAMESPACE = "http://schemas.android.com/apk/lib/com.google.android.gms.ads";
+
+    public final mf a = new mf();
+    public a_2 c;
+    public bc d_2;
+    public d[] e;
+    public String f;
+    public String g;
+    public final ViewGroup h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+
+    public bo(final ViewGroup view)
+    {
+        this.h = view;
+    }
+
+    // Takes the ad size and unit id from the layout's attributes. AdView always passes false.
+    public bo(final ViewGroup view, final AttributeSet set, final boolean flag)
+    {
+        this(view);
+        final String size = set.getAttributeValue(NAMESPACE, "adSize");
+        if ("BANNER".equals(size))
+        {
+            this.e = new d[] { new d(320, 50) };
+        }
+        else if (size != null)
+        {
+            throw new IllegalArgumentException("Unknown ad size: " + size);
+        }
+        this.f = set.getAttributeValue(NAMESPACE, "adUnitId");
+    }
+
+    public final d a()
+    {
+        return this.e == null ? null : this.e[0];
+    }
+}
