@@ -36,8 +36,14 @@ public class AdViewTest {
 		adView.setAdUnitId("unit-1");
 		assertThrows(IllegalStateException.class, () -> adView.setAdUnitId("unit-2"));
 
+		// Measured from the first ad size, then from the frame that loadAd adds.
+		assertMeasuredToBanner(adView);
 		adView.loadAd(new c().a());
 		assertEquals("Banner loaded for unit-1 in " + context.getPackageName(), loaderLog().get(0));
+		assertMeasuredToBanner(adView);
+	}
+
+	private void assertMeasuredToBanner(AdView adView) {
 		adView.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST));
 		assertEquals(new d(320, 50).b(context), adView.getMeasuredWidth());
 		assertEquals(new d(320, 50).a(context), adView.getMeasuredHeight());
