@@ -14,16 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	static List<String> adLog() {
+	// What the ad stand-in logged, in order.
+	public static List<String> adLog() {
 		List<String> messages = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
 			messages.add(item.msg);
@@ -47,7 +51,7 @@ public class MainActivityTest {
 	public void menuRowsStartWhatTheyName() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		ListView list = activity.findViewById(R.id.list);
-		org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+		ShadowActivity shadow = Shadows.shadowOf(activity);
 
 		list.performItemClick(null, 0, 0);
 		assertEquals("https://play.google.com/store/apps/developer?id=example_developer",
@@ -66,9 +70,9 @@ public class MainActivityTest {
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Try this app", share.getStringExtra(Intent.EXTRA_TEXT));
 
-		int shown = java.util.Collections.frequency(adLog(), "Interstitial shown");
+		int shown = Collections.frequency(adLog(), "Interstitial shown");
 		list.performItemClick(null, 3, 3);
 		assertNull(shadow.getNextStartedActivity());
-		assertEquals(shown + 1, java.util.Collections.frequency(adLog(), "Interstitial shown"));
+		assertEquals(shown + 1, Collections.frequency(adLog(), "Interstitial shown"));
 	}
 }

@@ -11,19 +11,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.brivevia.fbhackerprank.MainActivityTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdViewTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	private static List<String> loaderLog() {
-		return ShadowLog.getLogsForTag("Ads").stream().map(item -> item.msg)
-				.filter(msg -> !msg.startsWith("Ad request")).collect(Collectors.toList());
+		return MainActivityTest.adLog().stream().filter(msg -> !msg.startsWith("Ad request")).collect(Collectors.toList());
 	}
 
 	@Test
