@@ -37,9 +37,9 @@ public class MainActivity extends Activity
 				"scripting hack", "", "Share" };
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView mysqldb =(ListView)findViewById (R.id.list);
+		ListView listView =(ListView)findViewById (R.id.list);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getBaseContext(),R.layout.custom_textview, lv_arr);
-		mysqldb.setAdapter(adapter);
+		listView.setAdapter(adapter);
 		CharSequence text = "Comparte y 5 estrellas ayuda! Gracias";
 		int duration = Toast.LENGTH_LONG;
 
@@ -60,8 +60,8 @@ public class MainActivity extends Activity
 	AdView	mAdView = (AdView) this.findViewById(R.id.adView);
 	b_2 req = new c().a();
 	mAdView.loadAd(req);
-	mysqldb.setCacheColorHint(0);
-	mysqldb.setOnItemClickListener(new MenuItemClickListener(this));
+	listView.setCacheColorHint(0);
+	listView.setOnItemClickListener(new MenuItemClickListener(this));
 
 	}
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -25,8 +26,8 @@ public class detalles extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 is Window.FEATURE_NO_TITLE. Android requires it before setContentView.
-		this.requestWindowFeature(1);
+		// Android requires it before setContentView.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.detalles);
 		// "det" is set by login.pasar. If it is missing, the value is null and the first row reads
 		// "UserName: null".
@@ -39,9 +40,9 @@ public class detalles extends Activity {
 		Toast toast = Toast.makeText(getApplicationContext(), text, duration);
 		toast.show();
 		
-		ListView mysqldb =(ListView)findViewById (R.id.list1);
+		ListView listView =(ListView)findViewById (R.id.list1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getBaseContext(),R.layout.custom_textview, lv_arr);
-		mysqldb.setAdapter(adapter);
+		listView.setAdapter(adapter);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		b_2 adRequest = new c().a();
@@ -58,8 +59,8 @@ public class detalles extends Activity {
         interstitialAd.a();
 	
 
-	mysqldb.setCacheColorHint(0);
-	mysqldb.setOnItemClickListener(new DetallesItemClickListener(this));
+	listView.setCacheColorHint(0);
+	listView.setOnItemClickListener(new DetallesItemClickListener(this));
 
 
 	}

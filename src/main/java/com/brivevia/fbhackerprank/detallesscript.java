@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
@@ -25,8 +26,8 @@ public class detallesscript extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 is Window.FEATURE_NO_TITLE. It has to come before setContentView.
-		this.requestWindowFeature(1);
+		// It has to come before setContentView.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.detallesscript);
 		getIntent();

@@ -239,10 +239,10 @@ public final class AdView extends ViewGroup
     protected final void onLayout(final boolean changed, final int left, final int top, final int right, final int bottom)
     {
         final View child = this.getChildAt(0);
-        // 8 is View.GONE. Gone children are not positioned. Example: a width of 320 with a
+        // Gone children are not positioned. Example: a width of 320 with a
         // 300-wide child gives a left of 10. An odd gap of 21 also gives 10, so the spare pixel
         // goes to the right.
-        if (child != null && child.getVisibility() != 8)
+        if (child != null && child.getVisibility() != View.GONE)
         {
             final int measuredWidth = child.getMeasuredWidth();
             final int measuredHeight = child.getMeasuredHeight();
@@ -261,7 +261,7 @@ public final class AdView extends ViewGroup
         final d adSize = this.a.a();
         // The visible child's size wins, then the set ad size, then zero. The result is raised to
         // the suggested minimum and then fitted to the parent's spec.
-        if (child != null && child.getVisibility() != 8)
+        if (child != null && child.getVisibility() != View.GONE)
         {
             this.measureChild(child, widthMeasureSpec, heightMeasureSpec);
             width = child.getMeasuredWidth();
