@@ -14,7 +14,7 @@ final class DetallesItemClickListener implements AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterview, View view, int position, long id) {
         // Every row does the same thing. Relies on detalles.onCreate assigning interstitialAd
         // before this listener is set.
-        this.detallesActivity.interstitialAd.a();		
+        this.detallesActivity.interstitialAd.show();		
 	}
 
 }

@@ -7,17 +7,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity
 {
 	
     Intent loginIntent;
 	Intent detallesScriptIntent;
-	e interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	public final void shareApp() {
 		String shareBody = this.getString(R.string.sharetxt);
@@ -50,15 +49,15 @@ public class MainActivity extends Activity
 	
 		// interstitialAd is assigned before the click listener is set, so a tap never finds it
 		// null.
-		this.interstitialAd = new e(this);
-		this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+		this.interstitialAd = new InterstitialAd(this);
+		this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
-	        b_2 adRequest = new c().a();
-		this.interstitialAd.a(adRequest);
+	        AdRequest adRequest = new AdRequest.Builder().build();
+		this.interstitialAd.loadAd(adRequest);
 		
 	
 	AdView	mAdView = (AdView) this.findViewById(R.id.adView);
-	b_2 req = new c().a();
+	AdRequest req = new AdRequest.Builder().build();
 	mAdView.loadAd(req);
 	listView.setCacheColorHint(0);
 	listView.setOnItemClickListener(new MenuItemClickListener(this));

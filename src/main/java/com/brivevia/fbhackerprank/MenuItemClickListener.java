@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 /**
  * Each case is a row index of MainActivity's list. Odd indices, which are the spacers, go to
- * default and only call interstitialAd.a().
+ * default and only call interstitialAd.show().
  */
 final class MenuItemClickListener implements AdapterView.OnItemClickListener {
     final MainActivity activity;
@@ -22,22 +22,22 @@ final class MenuItemClickListener implements AdapterView.OnItemClickListener {
 
 	switch (position) {
 	case 8:
-		// interstitialAd.a() runs before the share chooser opens.
-		activity.interstitialAd.a();		
+		// interstitialAd.show() runs before the share chooser opens.
+		activity.interstitialAd.show();		
 		activity.shareApp();
 		break;
 	case 4:
-		activity.interstitialAd.a();
+		activity.interstitialAd.show();
 		activity.startActivity(activity.loginIntent);
 		break;
         
 	case 6:
-		activity.interstitialAd.a();
+		activity.interstitialAd.show();
 		activity.startActivity(activity.detallesScriptIntent);
 		break;
   	case 2:
 		intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/subscription_center?add_user=example_channel"));
-		activity.interstitialAd.a();
+		activity.interstitialAd.show();
 		activity.startActivity(intent);
 		break;
 	case 0:
@@ -45,7 +45,7 @@ final class MenuItemClickListener implements AdapterView.OnItemClickListener {
 		activity.startActivity(intent);
 		// falls through to also show the interstitial
       	default:
-		activity.interstitialAd.a();
+		activity.interstitialAd.show();
 		break;
 
         }

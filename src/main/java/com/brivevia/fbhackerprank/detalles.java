@@ -9,20 +9,19 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class detalles extends Activity {
 	public void hack(View view) {
 		Intent intent = new Intent(this, video.class);
 		startActivity(intent);
-		interstitialAd.a();
+		interstitialAd.show();
 		
 
 	}
-	e interstitialAd;
+	InterstitialAd interstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -45,18 +44,18 @@ public class detalles extends Activity {
 		listView.setAdapter(adapter);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		b_2 adRequest = new c().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 
 		
-        this.interstitialAd = new e(this);
+        this.interstitialAd = new InterstitialAd(this);
 
-        this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        b_2 adRequest2 = new c().a();
-        this.interstitialAd.a(adRequest2);
-        interstitialAd.a();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest2);
+        interstitialAd.show();
 	
 
 	listView.setCacheColorHint(0);

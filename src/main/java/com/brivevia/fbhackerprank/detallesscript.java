@@ -6,22 +6,21 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class detallesscript extends Activity {
 	/**
-	 * Opens script, then calls interstitialAd.a(), which onCreate has assigned.
+	 * Opens script, then calls interstitialAd.show(), which onCreate has assigned.
 	 */
 	public void hack(View view) {
 		Intent intent = new Intent(this, script.class);
 		startActivity(intent);
-		this.interstitialAd.a();
+		this.interstitialAd.show();
 		
 	}
-	   private e interstitialAd;
+	   private InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,14 +32,14 @@ public class detallesscript extends Activity {
 		getIntent();
 
 		AdView mAdView = (AdView) this.findViewById(R.id.adView);
-		b_2 adRequest = new c().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		
-        this.interstitialAd = new e(this);
-        this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        b_2 adRequest2 = new c().a();
-        this.interstitialAd.a(adRequest2);
-        this.interstitialAd.a();
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest2);
+        this.interstitialAd.show();
 	}
 }

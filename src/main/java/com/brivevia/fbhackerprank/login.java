@@ -7,13 +7,12 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class login extends Activity {
-	private e interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,14 +21,14 @@ public class login extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.login);
 		AdView mAdView = (AdView) this.findViewById(R.id.adsViewP);
-		b_2 adRequest = new c().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
-        this.interstitialAd = new e(this);
-        this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        b_2 adRequest2 = new c().a();
-        this.interstitialAd.a(adRequest2);
-        this.interstitialAd.a();
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest2);
+        this.interstitialAd.show();
 		
 	}
 
@@ -42,6 +41,6 @@ public class login extends Activity {
 		// The key "det" must match the one detalles reads.
 		intent.putExtra("det", message);
 		startActivity(intent);
-		this.interstitialAd.a();
+		this.interstitialAd.show();
 	}
 }

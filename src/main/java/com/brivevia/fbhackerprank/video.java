@@ -8,14 +8,13 @@ import android.view.Window;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class video extends Activity {
 	public MediaPlayer mediaPlayer;
-	private e interstitialAd;
+	private InterstitialAd interstitialAd;
 	String videoUri;
 
 	@Override
@@ -35,15 +34,15 @@ public class video extends Activity {
 
 		setContentView(R.layout.video);
 		VideoView videoview = (VideoView) this.findViewById(R.id.videoview1);
-			    this.interstitialAd = new e(this);
-			     this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-			     b_2 adRequest2 = new c().a();
-			     this.interstitialAd.a(adRequest2);
-			     interstitialAd.a();
+			    this.interstitialAd = new InterstitialAd(this);
+			     this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+			     AdRequest adRequest2 = new AdRequest.Builder().build();
+			     this.interstitialAd.loadAd(adRequest2);
+			     interstitialAd.show();
 			     
 			     
 			 	AdView  mAdView = (AdView) this.findViewById(R.id.adsView2);
-			 	b_2 req = new c().a();
+			 	AdRequest req = new AdRequest.Builder().build();
 			 	mAdView.loadAd(req);
 		this.getIntent();
 		// The resource is looked up by name at runtime, so renaming raw resource "a" breaks this

@@ -1,13 +1,13 @@
 // Stand-in for the ad service: wraps an AdListener for the banner loader.
 package com.google.android.gms.internal;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 public final class ap
 {
-    final a_2 a;
+    final AdListener a;
 
-    public ap(final a_2 listener)
+    public ap(final AdListener listener)
     {
         this.a = listener;
     }

@@ -3,16 +3,16 @@ package com.google.android.gms.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdSize;
 
 public final class ay
 {
     final int a;
     final int b;
 
-    public ay(final Context context, final d[] adSizes)
+    public ay(final Context context, final AdSize[] adSizes)
     {
-        this.a = adSizes[0].b(context);
-        this.b = adSizes[0].a(context);
+        this.a = adSizes[0].getWidthInPixels(context);
+        this.b = adSizes[0].getHeightInPixels(context);
     }
 }

@@ -4,17 +4,17 @@ package com.google.android.gms.internal;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 
 public final class bo
 {
     private static final String NAMESPACE = "http://schemas.android.com/apk/lib/com.google.android.gms.ads";
 
     public final mf a = new mf();
-    public a_2 c;
+    public AdListener c;
     public bc d_2;
-    public d[] e;
+    public AdSize[] e;
     public String f;
     public String g;
     public final ViewGroup h;
@@ -35,7 +35,7 @@ public final class bo
         final String size = set.getAttributeValue(NAMESPACE, "adSize");
         if ("BANNER".equals(size))
         {
-            this.e = new d[] { new d(320, 50) };
+            this.e = new AdSize[] { new AdSize(320, 50) };
         }
         else if (size != null)
         {
@@ -44,7 +44,7 @@ public final class bo
         this.f = set.getAttributeValue(NAMESPACE, "adUnitId");
     }
 
-    public final d a()
+    public final AdSize a()
     {
         return this.e == null ? null : this.e[0];
     }

@@ -66,7 +66,7 @@ public final class AdView extends ViewGroup
         }
     }
 
-    public final void setAdListener(final a_2 listener)
+    public final void setAdListener(final AdListener listener)
     {
         final bo manager = this.a;
         try
@@ -95,7 +95,7 @@ public final class AdView extends ViewGroup
         }
     }
 
-    public final void loadAd(final b_2 request)
+    public final void loadAd(final AdRequest request)
     {
         final bo manager = this.a;
         final bm requestData = request.a();
@@ -161,11 +161,11 @@ public final class AdView extends ViewGroup
         }
     }
 
-    public final void setAdSize(final d adSize)
+    public final void setAdSize(final AdSize adSize)
     {
         final bo manager = this.a;
         // The single size is wrapped in a one-element array, which is the form e holds.
-        final d[] adSizes = new d[1];
+        final AdSize[] adSizes = new AdSize[1];
         adSizes[0] = adSize;
         // A second call throws, even with the same size, and e is left as it was.
         if (manager.e != null)
@@ -258,7 +258,7 @@ public final class AdView extends ViewGroup
         int width;
         int height;
         final View child = this.getChildAt(0);
-        final d adSize = this.a.a();
+        final AdSize adSize = this.a.a();
         // The visible child's size wins, then the set ad size, then zero. The result is raised to
         // the suggested minimum and then fitted to the parent's spec.
         if (child != null && child.getVisibility() != View.GONE)
@@ -270,8 +270,8 @@ public final class AdView extends ViewGroup
         else if (adSize != null)
         {
             final Context context = this.getContext();
-            width = adSize.b(context);
-            height = adSize.a(context);
+            width = adSize.getWidthInPixels(context);
+            height = adSize.getHeightInPixels(context);
         }
         else
         {

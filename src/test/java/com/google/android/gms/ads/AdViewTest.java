@@ -29,42 +29,42 @@ public class AdViewTest {
 	@Test
 	public void sizeAndUnitAreSetOnceAndBothNeededToLoad() {
 		AdView adView = new AdView(context);
-		assertThrows(IllegalStateException.class, () -> adView.loadAd(new c().a()));
-		adView.setAdSize(new d(320, 50));
-		assertThrows(IllegalStateException.class, () -> adView.loadAd(new c().a()));
-		assertThrows(IllegalStateException.class, () -> adView.setAdSize(new d(300, 250)));
+		assertThrows(IllegalStateException.class, () -> adView.loadAd(new AdRequest.Builder().build()));
+		adView.setAdSize(new AdSize(320, 50));
+		assertThrows(IllegalStateException.class, () -> adView.loadAd(new AdRequest.Builder().build()));
+		assertThrows(IllegalStateException.class, () -> adView.setAdSize(new AdSize(300, 250)));
 		adView.setAdUnitId("unit-1");
 		assertThrows(IllegalStateException.class, () -> adView.setAdUnitId("unit-2"));
 
 		// Measured from the first ad size, then from the frame that loadAd adds.
 		assertMeasuredToBanner(adView);
-		adView.loadAd(new c().a());
+		adView.loadAd(new AdRequest.Builder().build());
 		assertEquals("Banner loaded for unit-1 in " + context.getPackageName(), loaderLog().get(0));
 		assertMeasuredToBanner(adView);
 	}
 
 	private void assertMeasuredToBanner(AdView adView) {
 		adView.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(1000, MeasureSpec.AT_MOST));
-		assertEquals(new d(320, 50).b(context), adView.getMeasuredWidth());
-		assertEquals(new d(320, 50).a(context), adView.getMeasuredHeight());
+		assertEquals(new AdSize(320, 50).getWidthInPixels(context), adView.getMeasuredWidth());
+		assertEquals(new AdSize(320, 50).getHeightInPixels(context), adView.getMeasuredHeight());
 	}
 
 	@Test
 	public void codeBannerLoadsItsFrameCenteredAndTakesItsListenerAtLoad() {
 		AdView adView = new AdView(context);
-		adView.setAdSize(new d(320, 50));
+		adView.setAdSize(new AdSize(320, 50));
 		adView.setAdUnitId("unit-1");
-		adView.setAdListener(new a_2() { });
+		adView.setAdListener(new AdListener() { });
 		adView.pause();
 		adView.resume();
 		adView.destroy();
 		assertEquals(List.of(), loaderLog());
 
-		adView.loadAd(new c().a());
+		adView.loadAd(new AdRequest.Builder().build());
 		View frame = adView.getChildAt(0);
 		adView.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
 		adView.layout(0, 0, 400, 100);
-		assertEquals(new d(320, 50).b(context), frame.getWidth());
+		assertEquals(new AdSize(320, 50).getWidthInPixels(context), frame.getWidth());
 		assertEquals((400 - frame.getWidth()) / 2, frame.getLeft());
 		assertEquals((100 - frame.getHeight()) / 2, frame.getTop());
 

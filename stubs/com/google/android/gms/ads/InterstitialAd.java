@@ -7,21 +7,21 @@ import android.util.Log;
 
 import com.google.android.gms.internal.mf;
 
-public final class e
+public final class InterstitialAd
 {
     private String a;
     private boolean b;
 
-    public e(final Context context)
+    public InterstitialAd(final Context context)
     {
     }
 
-    public final void a(final String adUnitId)
+    public final void setAdUnitId(final String adUnitId)
     {
         this.a = adUnitId;
     }
 
-    public final void a(final b_2 request)
+    public final void loadAd(final AdRequest request)
     {
         if (this.a == null)
         {
@@ -32,7 +32,7 @@ public final class e
         Log.i(mf.TAG, "Interstitial loaded for " + this.a);
     }
 
-    public final void a()
+    public final void show()
     {
         Log.i(mf.TAG, this.b ? "Interstitial shown" : "Interstitial not ready");
     }

@@ -3,25 +3,23 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class d
+public final class AdSize
 {
     private final int a;
     private final int b;
 
-    public d(final int widthDp, final int heightDp)
+    public AdSize(final int widthDp, final int heightDp)
     {
         this.a = widthDp;
         this.b = heightDp;
     }
 
-    // Width in pixels.
-    public final int b(final Context context)
+    public final int getWidthInPixels(final Context context)
     {
         return Math.round(this.a * context.getResources().getDisplayMetrics().density);
     }
 
-    // Height in pixels.
-    public final int a(final Context context)
+    public final int getHeightInPixels(final Context context)
     {
         return Math.round(this.b * context.getResources().getDisplayMetrics().density);
     }

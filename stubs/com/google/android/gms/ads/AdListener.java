@@ -2,6 +2,6 @@
 // ad events, so it has nothing to override.
 package com.google.android.gms.ads;
 
-public abstract class a_2
+public abstract class AdListener
 {
 }
