@@ -28,25 +28,25 @@ public final class bc
         this.c = log;
     }
 
-    public final com.google.android.gms.a.c a() throws RemoteException
+    public final com.google.android.gms.a.c getAdFrame() throws RemoteException
     {
         return new com.google.android.gms.a.c(this.a);
     }
 
-    public final void a(final ay size) throws RemoteException
+    public final void setAdSize(final ay size) throws RemoteException
     {
         this.a.setLayoutParams(new ViewGroup.LayoutParams(size.a, size.b));
         this.c.a("Banner size set");
     }
 
     // A destroyed loader takes no more requests.
-    public final boolean a(final as request) throws RemoteException
+    public final boolean loadAd(final as request) throws RemoteException
     {
         this.c.a(this.d ? "Banner destroyed, not loaded" : "Banner loaded for " + this.b + " in " + request.a);
         return !this.d;
     }
 
-    public final void a(final ap listener) throws RemoteException
+    public final void setAdListener(final ap listener) throws RemoteException
     {
         this.c.a(listener != null ? "AdListener set" : "AdListener cleared");
     }
@@ -72,18 +72,18 @@ public final class bc
         this.c.a("Handler set");
     }
 
-    public final void b() throws RemoteException
+    public final void destroy() throws RemoteException
     {
         this.d = true;
         this.c.a("Banner destroyed");
     }
 
-    public final void d() throws RemoteException
+    public final void pause() throws RemoteException
     {
         this.c.a("Banner paused");
     }
 
-    public final void e() throws RemoteException
+    public final void resume() throws RemoteException
     {
         this.c.a("Banner resumed");
     }

@@ -12,12 +12,12 @@ public final class bo
     private static final String NAMESPACE = "http://schemas.android.com/apk/lib/com.google.android.gms.ads";
 
     public final mf a = new mf();
-    public AdListener c;
-    public bc d_2;
-    public AdSize[] e;
-    public String f;
+    public AdListener adListener;
+    public bc adLoader;
+    public AdSize[] adSizes;
+    public String adUnitId;
     public String g;
-    public final ViewGroup h;
+    public final ViewGroup adView;
     public Object i;
     public Object j;
     public Object k;
@@ -25,7 +25,7 @@ public final class bo
 
     public bo(final ViewGroup view)
     {
-        this.h = view;
+        this.adView = view;
     }
 
     // Takes the ad size and unit id from the layout's attributes. AdView always passes false.
@@ -35,17 +35,17 @@ public final class bo
         final String size = set.getAttributeValue(NAMESPACE, "adSize");
         if ("BANNER".equals(size))
         {
-            this.e = new AdSize[] { new AdSize(320, 50) };
+            this.adSizes = new AdSize[] { new AdSize(320, 50) };
         }
         else if (size != null)
         {
             throw new IllegalArgumentException("Unknown ad size: " + size);
         }
-        this.f = set.getAttributeValue(NAMESPACE, "adUnitId");
+        this.adUnitId = set.getAttributeValue(NAMESPACE, "adUnitId");
     }
 
-    public final AdSize a()
+    public final AdSize getAdSize()
     {
-        return this.e == null ? null : this.e[0];
+        return this.adSizes == null ? null : this.adSizes[0];
     }
 }

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.aq;
 import com.google.android.gms.internal.as;
 import com.google.android.gms.internal.aw;
 import com.google.android.gms.internal.ay;
-import com.google.android.gms.internal.bc;
 import com.google.android.gms.internal.bm;
 import com.google.android.gms.internal.bo;
 import com.google.android.gms.internal.cc;
@@ -20,17 +19,17 @@ import com.google.android.gms.internal.hy;
 import com.google.android.gms.internal.mf;
 
 /**
- * Keeps all ad state in field a and shows at most one child view, laid out centered over the
+ * Keeps all ad state in its manager and shows at most one child view, laid out centered over the
  * view's bounds.
  */
 public final class AdView extends ViewGroup
 {
-    private final bo a;
+    private final bo manager;
 
     public AdView(final Context context)
     {
         super(context);
-        this.a = new bo(this);
+        this.manager = new bo(this);
     }
 
     public AdView(final Context context, final AttributeSet set)
@@ -38,26 +37,25 @@ public final class AdView extends ViewGroup
         super(context, set);
         // Both attribute-taking constructors pass the attributes through with false, so the two
         // behave the same.
-        this.a = new bo(this, set, false);
+        this.manager = new bo(this, set, false);
     }
 
     public AdView(final Context context, final AttributeSet set, final int defStyle)
     {
         super(context, set, defStyle);
-        this.a = new bo(this, set, false);
+        this.manager = new bo(this, set, false);
     }
 
     /**
-     * Does nothing until loadAd has created d_2. A RemoteException is logged, not rethrown.
+     * Does nothing until loadAd has created adLoader. A RemoteException is logged, not rethrown.
      */
     public final void destroy()
     {
-        final bo manager = this.a;
         try
         {
-            if (manager.d_2 != null)
+            if (manager.adLoader != null)
             {
-                manager.d_2.b();
+                manager.adLoader.destroy();
             }
         }
         catch (RemoteException ex)
@@ -68,25 +66,14 @@ public final class AdView extends ViewGroup
 
     public final void setAdListener(final AdListener listener)
     {
-        final bo manager = this.a;
         try
         {
-            // The listener is stored even when d_2 does not exist yet, so loadAd can attach it
-            // later. Passing null clears it.
-            manager.c = listener;
-            if (manager.d_2 != null)
+            // The listener is stored even when adLoader does not exist yet, so loadAd can attach
+            // it later. Passing null clears it.
+            manager.adListener = listener;
+            if (manager.adLoader != null)
             {
-                final bc loader = manager.d_2;
-                ap listenerWrapper;
-                if (listener != null)
-                {
-                    listenerWrapper = new ap(listener);
-                }
-                else
-                {
-                    listenerWrapper = null;
-                }
-                loader.a(listenerWrapper);
+                manager.adLoader.setAdListener(listener != null ? new ap(listener) : null);
             }
         }
         catch (RemoteException ex)
@@ -97,51 +84,50 @@ public final class AdView extends ViewGroup
 
     public final void loadAd(final AdRequest request)
     {
-        final bo manager = this.a;
         final bm requestData = request.a();
         try
         {
             // The ad loader is created lazily on the first request.
-            if (manager.d_2 == null)
+            if (manager.adLoader == null)
             {
                 // Throws unless setAdSize and setAdUnitId were both called first. The
                 // RemoteException catch does not handle this, so it reaches the caller.
-                if ((manager.e == null || manager.f == null) && manager.d_2 == null)
+                if (manager.adSizes == null || manager.adUnitId == null)
                 {
                     throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
                 }
-                final Context context = manager.h.getContext();
-                manager.d_2 = aq.a(context, new ay(context, manager.e), manager.f, manager.a);
-                // Attaches each handler stored before the first load right after d_2 is created,
-                // so none is lost.
-                if (manager.c != null)
+                final Context context = manager.adView.getContext();
+                manager.adLoader = aq.a(context, new ay(context, manager.adSizes), manager.adUnitId, manager.a);
+                // Attaches each handler stored before the first load right after adLoader is
+                // created, so none is lost.
+                if (manager.adListener != null)
                 {
-                    manager.d_2.a(new ap(manager.c));
+                    manager.adLoader.setAdListener(new ap(manager.adListener));
                 }
                 if (manager.i != null)
                 {
-                    manager.d_2.a(new aw(manager.i));
+                    manager.adLoader.a(new aw(manager.i));
                 }
                 if (manager.j != null)
                 {
-                    manager.d_2.a(new ht(manager.j));
+                    manager.adLoader.a(new ht(manager.j));
                 }
                 if (manager.k != null)
                 {
-                    manager.d_2.a(new hy(manager.k), manager.g);
+                    manager.adLoader.a(new hy(manager.k), manager.g);
                 }
                 if (manager.l != null)
                 {
-                    manager.d_2.a(new cc(manager.l));
+                    manager.adLoader.a(new cc(manager.l));
                 }
                 // If no frame can be had, the failure is only logged and the request below is
                 // still sent.
                 try
                 {
-                    final com.google.android.gms.a.c frame = manager.d_2.a();
+                    final com.google.android.gms.a.c frame = manager.adLoader.getAdFrame();
                     if (frame != null)
                     {
-                        manager.h.addView((View) com.google.android.gms.a.f.a(frame));
+                        manager.adView.addView((View) com.google.android.gms.a.f.a(frame));
                     }
                 }
                 catch (RemoteException ex)
@@ -150,7 +136,7 @@ public final class AdView extends ViewGroup
                 }
             }
             // manager.a is passed requestData.i() only when this call returns true.
-            if (manager.d_2.a(as.a(manager.h.getContext(), requestData)))
+            if (manager.adLoader.loadAd(as.a(manager.adView.getContext(), requestData)))
             {
                 manager.a.a(requestData.i());
             }
@@ -163,21 +149,18 @@ public final class AdView extends ViewGroup
 
     public final void setAdSize(final AdSize adSize)
     {
-        final bo manager = this.a;
-        // The single size is wrapped in a one-element array, which is the form e holds.
-        final AdSize[] adSizes = new AdSize[1];
-        adSizes[0] = adSize;
-        // A second call throws, even with the same size, and e is left as it was.
-        if (manager.e != null)
+        // A second call throws, even with the same size, and adSizes is left as it was.
+        if (manager.adSizes != null)
         {
             throw new IllegalStateException("The ad size can only be set once on AdView.");
         }
-        manager.e = adSizes;
+        // The single size is wrapped in a one-element array, the form adSizes holds.
+        manager.adSizes = new AdSize[] { adSize };
         try
         {
-            if (manager.d_2 != null)
+            if (manager.adLoader != null)
             {
-                manager.d_2.a(new ay(manager.h.getContext(), manager.e));
+                manager.adLoader.setAdSize(new ay(manager.adView.getContext(), manager.adSizes));
             }
         }
         catch (RemoteException ex)
@@ -186,29 +169,27 @@ public final class AdView extends ViewGroup
         }
         // onMeasure falls back to this size when there is no visible child, so a new layout pass
         // is needed.
-        manager.h.requestLayout();
+        manager.adView.requestLayout();
     }
 
     public final void setAdUnitId(final String adUnitId)
     {
-        final bo manager = this.a;
-        // Settable once. f is read only when loadAd first builds d_2.
-        if (manager.f != null)
+        // Settable once. adUnitId is read only when loadAd first builds adLoader.
+        if (manager.adUnitId != null)
         {
             throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
         }
-        manager.f = adUnitId;
+        manager.adUnitId = adUnitId;
     }
 
     public final void pause()
     {
-        final bo manager = this.a;
         try
         {
             // Does nothing before the first load.
-            if (manager.d_2 != null)
+            if (manager.adLoader != null)
             {
-                manager.d_2.d();
+                manager.adLoader.pause();
             }
         }
         catch (RemoteException ex)
@@ -219,13 +200,12 @@ public final class AdView extends ViewGroup
 
     public final void resume()
     {
-        final bo manager = this.a;
         try
         {
             // Does nothing before the first load.
-            if (manager.d_2 != null)
+            if (manager.adLoader != null)
             {
-                manager.d_2.e();
+                manager.adLoader.resume();
             }
         }
         catch (RemoteException ex)
@@ -258,7 +238,7 @@ public final class AdView extends ViewGroup
         int width;
         int height;
         final View child = this.getChildAt(0);
-        final AdSize adSize = this.a.a();
+        final AdSize adSize = this.manager.getAdSize();
         // The visible child's size wins, then the set ad size, then zero. The result is raised to
         // the suggested minimum and then fitted to the parent's spec.
         if (child != null && child.getVisibility() != View.GONE)
